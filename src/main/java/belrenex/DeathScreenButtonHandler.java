@@ -1,6 +1,6 @@
 package belrenex;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.client.Minecraft;
@@ -56,9 +56,8 @@ public class DeathScreenButtonHandler {
         }
 
         // Schedule a disconnect after a short delay
-        Executors.newSingleThreadScheduledExecutor().schedule(
-                () -> mc.execute(() -> disconnectFromServer(mc)),
-                300, TimeUnit.MILLISECONDS
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute(
+                () -> mc.execute(() -> disconnectFromServer(mc))
         );
     }
 

@@ -21,5 +21,6 @@ public class DeathScreenButtonHandlerTest {
         assertEquals(1, mc.player.respawns);
         mc.tasks.poll(1, TimeUnit.SECONDS).run();
         assertEquals("[menu.belrenex.title, menu.belrenex.reason]", mc.screen.children.toString());
+        assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> !t.isDaemon()).count());
     }
 }

@@ -17,14 +17,13 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final IEventBus bus = BusBuilder.builder().build();
     public final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
-    public final Window window = new Window(480, 270);
     public LocalPlayer player = new LocalPlayer();
     public Screen screen;
 
     public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {}
 
     public static Minecraft getInstance() { return INSTANCE; }
-    public Window getWindow() { return window; }
+    public Window getWindow() { return new Window(480, 270); }
     public void execute(Runnable task) { tasks.add(task); }
 
     public void setScreen(Screen screen) {
@@ -46,6 +45,5 @@ public class Minecraft {
         Button button = (Button) mc.screen.children.get(0);
         button.onPress().onPress(button);
         mc.tasks.take().run();
-        System.exit(0);
     }
 }

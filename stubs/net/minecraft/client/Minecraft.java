@@ -32,12 +32,9 @@ public class Minecraft {
         System.out.println(screen.getClass().getSimpleName() + screen.children);
     }
 
-    public void disconnect(Screen screen, boolean keepResourcePacks) {
-        player = null;
-        setScreen(screen);
-    }
+    public void disconnect(Screen screen, boolean keepResourcePacks) { player = null; setScreen(screen); }
 
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws Exception {
         new BelreNexMod();
         Minecraft mc = getInstance();
         mc.bus.register(DeathScreenButtonHandler.class);
@@ -45,5 +42,6 @@ public class Minecraft {
         Button button = (Button) mc.screen.children.get(0);
         button.onPress().onPress(button);
         mc.tasks.take().run();
+        System.exit(0);
     }
 }
